@@ -67,7 +67,7 @@ public class FrksAncientArmorsModItems
 	 * passing them on. The returned holder resolves only after the registry is populated, so get()
 	 * must not run during class initialization.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
